@@ -68,7 +68,7 @@ public class PrekrasnyModModTest {
 		assertEquals(19, player.func_110143_aJ(), 0);
 		assertNotNull(player.func_70660_b(MobEffects.field_76436_u));
 		assertEquals(20, tick("badwater", Blocks.field_150348_b, 3, 5).func_110143_aJ(), 0);
-		assertEquals(20, tick("badwater", Blocks.field_150355_j, 0, 5).func_110143_aJ(), 0);
+		assertEquals(19, tick("badwater", Blocks.field_150355_j, -1, 0).func_110143_aJ(), 0);
 	}
 
 	@Test

@@ -52,12 +52,13 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		double px = entity.field_70165_t, pz = entity.field_70161_v;
 		// The message is sent only when the entity's world has field_72995_K false.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("Better dot`t swim now"), (true));
 		}
 		// Negative coordinates are shifted by one to hit the block the entity stands in
-		if (((x > 0) && (z > 0))) {
+		if (((px >= 0) && (pz >= 0))) {
 			// Tests the block at the entity's feet and the one above, so either one matching
 			// triggers the effect.
 			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -70,7 +71,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
 			}
-		} else if (((x < 0) && (z > 0))) {
+		} else if (((px < 0) && (pz >= 0))) {
 			// Example: x = -3 tests column -4, while z = 5 is used unchanged.
 			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 					.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -82,8 +83,8 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 			}
 		}
 		// This is a separate if, so a position with z > 0 and another with z < 0 are handled
-		// independently. With x or z exactly 0, no branch matches and nothing is checked.
-		if (((x > 0) && (z < 0))) {
+		// independently.
+		if (((px >= 0) && (pz < 0))) {
 			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 					.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))
@@ -92,7 +93,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
 			}
-		} else if (((x < 0) && (z < 0))) {
+		} else if (((px < 0) && (pz < 0))) {
 			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
 					.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))
