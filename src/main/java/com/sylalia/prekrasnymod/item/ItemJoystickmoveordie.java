@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsPrekrasnyModMod.ModElement.Tag
 public class ItemJoystickmoveordie extends ElementsPrekrasnyModMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemJoystickmoveordie(ElementsPrekrasnyModMod instance) {
 		super(instance, 18);
@@ -16,7 +16,7 @@ public class ItemJoystickmoveordie extends ElementsPrekrasnyModMod.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, since TabJoystics.tab is only made in its own initElements.
-		elements.items.add(() -> block = new Item().func_77655_b("joystickmoveordie").setRegistryName("prekrasny_mod", "joystickmoveordie")
+		elements.items.add(() -> item = new Item().func_77655_b("joystickmoveordie").setRegistryName("prekrasny_mod", "joystickmoveordie")
 				.func_77637_a(TabJoystics.tab));
 	}
 }

@@ -25,9 +25,9 @@ public class PotionMoveordie extends ElementsPrekrasnyModMod.ModElement {
 
 			@Override
 			public void func_76394_a(EntityLivingBase entity, int amplifier) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMoveordieOnPotionActiveTick.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMoveordieOnPotionActiveTick.executeProcedure(dependencies);
 			}
 		}.func_76390_b("effect.moveordie").setRegistryName("prekrasny_mod", "moveordie"));
 	}
