@@ -26,7 +26,7 @@ public class TabJoystics extends ElementsPrekrasnyModMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new stack of one item on every call instead of sharing one instance.
-				return new ItemStack(ItemJoystickmoveordie.item, (int) (1));
+				return new ItemStack(ItemJoystickmoveordie.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

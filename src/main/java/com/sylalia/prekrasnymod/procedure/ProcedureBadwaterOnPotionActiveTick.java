@@ -67,7 +67,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				// Deals 1 damage and, for living entities, adds a 50-tick effect at amplifier 1;
 				// all four branches share these values.
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
 			}
@@ -77,7 +77,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 					.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
 			}
@@ -89,7 +89,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 					.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
 			}
@@ -98,7 +98,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 					.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
-				entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
 			}

@@ -32,7 +32,7 @@ public class ProcedureMoveordieOnPotionActiveTick extends ElementsPrekrasnyModMo
 		// deals damage.
 		if ((Math.sqrt((entity.field_70159_w * entity.field_70159_w)) + (Math.sqrt((entity.field_70181_x * entity.field_70181_x)) + Math
 				.sqrt((entity.field_70179_y * entity.field_70179_y)))) < 0.08) {
-			((entity)).func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 0.5F);
 		}
 	}
 }
