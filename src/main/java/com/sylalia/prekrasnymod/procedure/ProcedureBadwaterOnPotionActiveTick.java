@@ -55,7 +55,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 		double px = entity.field_70165_t, pz = entity.field_70161_v;
 		// The message is sent only when the entity's world has field_72995_K false.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("Better dot`t swim now"), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Better dot`t swim now"), true);
 		}
 		// Negative coordinates are shifted by one to hit the block the entity stands in
 		if (((px >= 0) && (pz >= 0))) {
@@ -69,7 +69,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 				// all four branches share these values.
 				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, false, false));
 			}
 		} else if (((px < 0) && (pz >= 0))) {
 			// Example: x = -3 tests column -4, while z = 5 is used unchanged.
@@ -79,7 +79,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, false, false));
 			}
 		}
 		// This is a separate if, so a position with z > 0 and another with z < 0 are handled
@@ -91,7 +91,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, false, false));
 			}
 		} else if (((px < 0) && (pz < 0))) {
 			if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))
@@ -100,7 +100,7 @@ public class ProcedureBadwaterOnPotionActiveTick extends ElementsPrekrasnyModMod
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				entity.func_70097_a(DamageSource.field_76369_e, 1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 50, 1, false, false));
 			}
 		}
 	}

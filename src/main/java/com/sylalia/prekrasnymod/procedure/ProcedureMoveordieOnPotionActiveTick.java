@@ -25,7 +25,7 @@ public class ProcedureMoveordieOnPotionActiveTick extends ElementsPrekrasnyModMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("Better move"), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Better move"), true);
 		}
 		// Math.sqrt of a square is the absolute value, so this sums the magnitudes of the three
 		// fields. Example: 0.03 + 0 + 0.04 = 0.07 < 0.08 deals 0.5 damage. A NaN component never

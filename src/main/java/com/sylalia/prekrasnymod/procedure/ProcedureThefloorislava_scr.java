@@ -50,7 +50,7 @@ public class ProcedureThefloorislava_scr extends ElementsPrekrasnyModMod.ModElem
 		double px = entity.field_70165_t, pz = entity.field_70161_v;
 		// The message is sent only when the entity's world has field_72995_K false.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("Don`t stand on: gravel, sand, dirt, grass, stone."), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Don`t stand on: gravel, sand, dirt, grass, stone."), true);
 		}
 		// Checks the block below the entity; negative coordinates are shifted by one
 		if (((px >= 0) && (pz >= 0))) {
